@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate = new ArrayList<>();
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+
+	@Override
+	public void add(int index, E element) {
+		delegate.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected int luminosity = 0;
+	protected int density = 1000;
+	protected int viscosity = 1000;
+	protected boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName.toLowerCase();
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public final String getName() {
+		return fluidName;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public final int getViscosity() {
+		return viscosity;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+}
