@@ -14,8 +14,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public int field_71093_bK;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 
@@ -26,8 +24,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	/**

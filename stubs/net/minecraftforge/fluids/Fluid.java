@@ -5,17 +5,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity = 0;
-	protected int density = 1000;
 	protected int viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public final String getName() {
@@ -23,12 +16,10 @@ public class Fluid {
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
@@ -42,7 +33,6 @@ public class Fluid {
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -32,11 +31,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -75,10 +69,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
