@@ -16,10 +16,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		return dimensions.get(dim);
 	}

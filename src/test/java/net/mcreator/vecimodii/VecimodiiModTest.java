@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -99,7 +99,7 @@ public class VecimodiiModTest {
 		};
 		provider.setDimension(-1);
 		elements.generate(new Random(), 2, -3, new World(provider, false), null, null);
-		assertEquals(java.util.Arrays.asList(32, -48, -1), calls);
+		assertEquals(Arrays.asList(32, -48, -1), calls);
 	}
 
 	@Test
