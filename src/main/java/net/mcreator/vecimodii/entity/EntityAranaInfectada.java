@@ -65,7 +65,7 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimodii:bioma_vecil")), };
 		// Spawn weight 5, in groups of 2 to 5.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 5, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 

@@ -54,7 +54,7 @@ public class EntityAranaInfectadaTest {
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityAranaInfectada.EntityCustom.class)
 				.createRenderFor(null) instanceof RenderLiving);
 		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimodii:bioma_vecil"))
-				.func_76747_a(EnumCreatureType.CREATURE);
+				.func_76747_a(EnumCreatureType.MONSTER);
 		assertEquals(1, spawns.size());
 		assertSame(EntityAranaInfectada.EntityCustom.class, spawns.get(0).field_76300_b);
 		assertEquals(5, spawns.get(0).field_76292_a);
