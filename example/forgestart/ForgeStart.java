@@ -47,15 +47,15 @@ public class ForgeStart {
 
 	public static void main(String[] args) throws Exception {
 		load(VecimodiiMod.class);
-		print("blocks", GameRegistry.findRegistry(Block.class).getValuesCollection());
-		print("items", GameRegistry.findRegistry(Item.class).getValuesCollection());
+		print("block", GameRegistry.findRegistry(Block.class).getValuesCollection());
+		print("item", GameRegistry.findRegistry(Item.class).getValuesCollection());
 		for (Biome biome : GameRegistry.findRegistry(Biome.class).getValuesCollection())
 			System.out.println("biome " + biome.getRegistryName() + " top " + biome.field_76752_A + " spawns "
 					+ biome.func_76747_a(EnumCreatureType.CREATURE) + biome.func_76747_a(EnumCreatureType.MONSTER));
 		for (EntityEntry entity : GameRegistry.findRegistry(EntityEntry.class).getValuesCollection())
 			System.out.println("entity " + entity.getRegistryName() + " id " + entity.networkId + " tracker "
 					+ entity.trackingRange + "/" + entity.updateFrequency + " egg " + entity.primaryEggColor + "/" + entity.secondaryEggColor);
-		print("fluids", FluidRegistry.getRegisteredFluids().keySet());
+		print("fluid", FluidRegistry.getRegisteredFluids().keySet());
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input
 				+ " -> " + output + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(output)));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
@@ -69,7 +69,7 @@ public class ForgeStart {
 
 	private static void print(String what, Iterable<?> entries) {
 		for (Object entry : entries)
-			System.out.println(what.substring(0, what.length() - 1) + " "
+			System.out.println(what + " "
 					+ (entry instanceof IForgeRegistryEntry ? ((IForgeRegistryEntry<?>) entry).getRegistryName() : entry));
 	}
 

@@ -1,31 +1,21 @@
 // Stand-in of the host (Minecraft 1.12.2 with Forge), not the game: only what the mod calls.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Holds only the dimensions that are registered through it.
  */
 public class DimensionType {
-	private static final List<DimensionType> TYPES = new ArrayList<>();
-	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> provider) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> provider) {
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = provider;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider);
-		TYPES.add(type);
-		return type;
+		return new DimensionType(name, provider);
 	}
 
 	public String func_186065_b() {
