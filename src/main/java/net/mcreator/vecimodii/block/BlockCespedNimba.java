@@ -63,7 +63,7 @@ public class BlockCespedNimba extends ElementsVecimodiiMod.ModElement {
 				int fortune) {
 			// If BlockRocaAntifantica is not registered, its holder stays null and the drop has no
 			// valid item.
-			drops.add(new ItemStack(BlockRocaAntifantica.block, (int) (1)));
+			drops.add(new ItemStack(BlockRocaAntifantica.block, 1));
 		}
 	}
 }

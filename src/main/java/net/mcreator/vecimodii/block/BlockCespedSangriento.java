@@ -69,7 +69,7 @@ public class BlockCespedSangriento extends ElementsVecimodiiMod.ModElement {
 				int fortune) {
 			// This depends on BlockRocaAntifantica's holder being filled. While it is null, the
 			// drop has no valid item.
-			drops.add(new ItemStack(BlockRocaAntifantica.block, (int) (1)));
+			drops.add(new ItemStack(BlockRocaAntifantica.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class BlockLosasSangrientas extends ElementsVecimodiiMod.ModElement {
 		}
 
 		@Override public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-			return new ItemStack(block, (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override protected BlockStateContainer func_180661_e() {

@@ -68,7 +68,7 @@ public class BlockMenaDeRedstoneAntifantica extends ElementsVecimodiiMod.ModElem
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This always drops exactly two. The fortune argument is ignored, so fortune adds
 			// nothing.
-			drops.add(new ItemStack(Items.field_151137_ax, (int) (2)));
+			drops.add(new ItemStack(Items.field_151137_ax, 2));
 		}
 	}
 }

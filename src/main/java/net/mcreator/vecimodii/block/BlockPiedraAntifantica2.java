@@ -66,7 +66,7 @@ public class BlockPiedraAntifantica2 extends ElementsVecimodiiMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The stack is built from another element's injected field, so roca_antifantica must
 			// be registered. It always drops one, whatever the fortune.
-			drops.add(new ItemStack(BlockRocaAntifantica.block, (int) (1)));
+			drops.add(new ItemStack(BlockRocaAntifantica.block, 1));
 		}
 	}
 }

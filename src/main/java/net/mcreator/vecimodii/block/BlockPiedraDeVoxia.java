@@ -66,7 +66,7 @@ public class BlockPiedraDeVoxia extends ElementsVecimodiiMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The stack depends on BlockRocaDeVoxia.block having been injected. It always drops a
 			// count of one, and fortune is ignored.
-			drops.add(new ItemStack(BlockRocaDeVoxia.block, (int) (1)));
+			drops.add(new ItemStack(BlockRocaDeVoxia.block, 1));
 		}
 	}
 }

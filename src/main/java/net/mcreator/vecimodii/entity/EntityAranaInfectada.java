@@ -63,7 +63,7 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 
 		// The biome is looked up by name at init, so it must already be registered by then.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimodii:bioma_vecil")), };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("vecimodii:bioma_vecil")), };
 		// Spawn weight 5, in groups of 2 to 5.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -117,22 +117,22 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPiedraAntifantica.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -19,8 +19,8 @@ public class RecipeGemaVecilCocinar extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockGemaVecilOre.block, (int) (1)),
-				new ItemStack(net.mcreator.vecimodii.item.ItemGemaVecil.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockGemaVecilOre.block, 1),
+				new ItemStack(net.mcreator.vecimodii.item.ItemGemaVecil.block, 1), 4F);
 
 	}
 

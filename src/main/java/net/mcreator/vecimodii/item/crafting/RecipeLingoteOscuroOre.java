@@ -19,8 +19,8 @@ public class RecipeLingoteOscuroOre extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaDeLingoteOscuro.block, (int) (1)),
-				new ItemStack(net.mcreator.vecimodii.item.ItemLingoteOscuro.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaDeLingoteOscuro.block, 1),
+				new ItemStack(net.mcreator.vecimodii.item.ItemLingoteOscuro.block, 1), 1F);
 
 	}
 

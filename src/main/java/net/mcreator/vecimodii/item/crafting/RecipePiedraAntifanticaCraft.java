@@ -19,8 +19,8 @@ public class RecipePiedraAntifanticaCraft extends ElementsVecimodiiMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockRocaAntifantica.block, (int) (1)),
-				new ItemStack(net.mcreator.vecimodii.block.BlockPiedraAntifantica2.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockRocaAntifantica.block, 1),
+				new ItemStack(net.mcreator.vecimodii.block.BlockPiedraAntifantica2.block, 1), 1F);
 
 	}
 

@@ -19,8 +19,8 @@ public class RecipePiedraDeVoxiaCraft extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockRocaDeVoxia.block, (int) (1)),
-				new ItemStack(net.mcreator.vecimodii.block.BlockPiedraDeVoxia.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockRocaDeVoxia.block, 1),
+				new ItemStack(net.mcreator.vecimodii.block.BlockPiedraDeVoxia.block, 1), 1F);
 
 	}
 

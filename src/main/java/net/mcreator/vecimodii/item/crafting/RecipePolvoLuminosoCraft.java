@@ -19,8 +19,8 @@ public class RecipePolvoLuminosoCraft extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaLuminosa.block, (int) (1)),
-				new ItemStack(net.mcreator.vecimodii.item.ItemPolvoDeGemaLuminosa.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaLuminosa.block, 1),
+				new ItemStack(net.mcreator.vecimodii.item.ItemPolvoDeGemaLuminosa.block, 1), 1F);
 
 	}
 
