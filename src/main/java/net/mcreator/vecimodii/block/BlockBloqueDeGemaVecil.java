@@ -38,7 +38,7 @@ public class BlockBloqueDeGemaVecil extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "bloque_de_gema_vecil", "inventory"));
+				new ModelResourceLocation("vecimodii:bloque_de_gema_vecil", "inventory"));
 	}
 	/**
 	 * Needs a pickaxe of harvest level 3 or higher, which in vanilla means diamond.

@@ -38,7 +38,7 @@ public class BlockBloqueDeLingoteLuminoso extends ElementsVecimodiiMod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "bloque_de_lingote_luminoso", "inventory"));
+				new ModelResourceLocation("vecimodii:bloque_de_lingote_luminoso", "inventory"));
 	}
 	/**
 	 * No vanilla pickaxe reaches harvest level 4, because diamond is level 3. Only a tool of level

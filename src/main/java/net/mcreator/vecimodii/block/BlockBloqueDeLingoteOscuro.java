@@ -38,7 +38,7 @@ public class BlockBloqueDeLingoteOscuro extends ElementsVecimodiiMod.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "bloque_de_lingote_oscuro", "inventory"));
+				new ModelResourceLocation("vecimodii:bloque_de_lingote_oscuro", "inventory"));
 	}
 	/**
 	 * Harvest level 4 is above diamond's 3, so no vanilla pickaxe can mine this block. Only a

@@ -39,7 +39,7 @@ public class BlockCespedNimba extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "cesped_nimba", "inventory"));
+				new ModelResourceLocation("vecimodii:cesped_nimba", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

@@ -40,7 +40,7 @@ public class BlockCespedPizony extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "cesped_pizony", "inventory"));
+				new ModelResourceLocation("vecimodii:cesped_pizony", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {

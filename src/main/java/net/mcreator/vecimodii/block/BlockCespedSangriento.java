@@ -40,7 +40,7 @@ public class BlockCespedSangriento extends ElementsVecimodiiMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("vecimodii:" + "cesped_sangriento", "inventory"));
+				new ModelResourceLocation("vecimodii:cesped_sangriento", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
