@@ -88,10 +88,7 @@ public class BlockAguaAntifantica extends ElementsVecimodiiMod.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes are only placed in the WorldAntifania dimension.
-		boolean dimensionCriteria = false;
-		if (dimID == WorldAntifania.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != WorldAntifania.DIMID)
 			return;
 		// i and k land 8 to 23 past chunkX and chunkZ; for example, chunkX 32 with a roll of 5
 		// gives 45. j can be any height from 0 to 255.

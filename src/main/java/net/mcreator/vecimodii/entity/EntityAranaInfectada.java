@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -117,7 +116,7 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPiedraAntifantica.block, 1).func_77973_b();
+			return ItemPiedraAntifantica.block;
 		}
 
 		@Override
