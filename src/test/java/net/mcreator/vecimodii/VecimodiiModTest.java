@@ -120,6 +120,6 @@ public class VecimodiiModTest {
 
 	@Test
 	public void theCreativeTabShowsTheGemaVecil() {
-		assertSame(ItemGemaVecil.block, TabVeciMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGemaVecil.item, TabVeciMod.tab.func_78016_d().func_77973_b());
 	}
 }

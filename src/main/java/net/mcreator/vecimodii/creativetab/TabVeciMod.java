@@ -27,7 +27,7 @@ public class TabVeciMod extends ElementsVecimodiiMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when the tab is drawn, so the gem item only has to exist by
 				// then.
-				return new ItemStack(ItemGemaVecil.block, 1);
+				return new ItemStack(ItemGemaVecil.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

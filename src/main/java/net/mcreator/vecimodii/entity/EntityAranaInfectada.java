@@ -116,7 +116,7 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemPiedraAntifantica.block;
+			return ItemPiedraAntifantica.item;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class ItemAntifania extends Item {
 	 * otherwise.
 	 */
 	@GameRegistry.ObjectHolder("vecimodii:antifania")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAntifania() {
 

@@ -20,7 +20,7 @@ public class ItemFuegoDisecado extends ElementsVecimodiiMod.ModElement {
 	 * if nothing matches, the field is null.
 	 */
 	@GameRegistry.ObjectHolder("vecimodii:fuego_disecado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFuegoDisecado(ElementsVecimodiiMod instance) {
 
@@ -43,7 +43,7 @@ public class ItemFuegoDisecado extends ElementsVecimodiiMod.ModElement {
 
 		// Client only, and it reads the holder, so it must run after injection; only metadata 0
 		// gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimodii:fuego_disecado", "inventory"));
 
 	}

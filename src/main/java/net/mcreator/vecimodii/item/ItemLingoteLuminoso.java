@@ -20,7 +20,7 @@ public class ItemLingoteLuminoso extends ElementsVecimodiiMod.ModElement {
 	 * if nothing matches, the field is null.
 	 */
 	@GameRegistry.ObjectHolder("vecimodii:lingote_luminoso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLingoteLuminoso(ElementsVecimodiiMod instance) {
 
@@ -43,7 +43,7 @@ public class ItemLingoteLuminoso extends ElementsVecimodiiMod.ModElement {
 
 		// Client only, and it reads the holder, so it must run after injection; only metadata 0
 		// gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimodii:lingote_luminoso", "inventory"));
 
 	}

@@ -20,7 +20,7 @@ public class ItemLingoteOscuro extends ElementsVecimodiiMod.ModElement {
 	 * if nothing matches, the field is null.
 	 */
 	@GameRegistry.ObjectHolder("vecimodii:lingote_oscuro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLingoteOscuro(ElementsVecimodiiMod instance) {
 
@@ -42,7 +42,7 @@ public class ItemLingoteOscuro extends ElementsVecimodiiMod.ModElement {
 
 		// Client only, and it reads the holder, so it must run after injection; only metadata 0
 		// gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimodii:lingote_oscuro", "inventory"));
 
 	}

@@ -20,7 +20,7 @@ public class ItemLlaveDeDiamante extends ElementsVecimodiiMod.ModElement {
 	 * if nothing matches, the field is null.
 	 */
 	@GameRegistry.ObjectHolder("vecimodii:llave_de_diamante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLlaveDeDiamante(ElementsVecimodiiMod instance) {
 
@@ -43,7 +43,7 @@ public class ItemLlaveDeDiamante extends ElementsVecimodiiMod.ModElement {
 
 		// Client only, and it reads the holder, so it must run after injection; only metadata 0
 		// gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vecimodii:llave_de_diamante", "inventory"));
 
 	}

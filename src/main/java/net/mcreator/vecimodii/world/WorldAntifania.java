@@ -52,7 +52,7 @@ public class WorldAntifania extends ElementsVecimodiiMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAntifania.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemAntifania.item, 0,
 				new ModelResourceLocation("vecimodii:antifania", "inventory"));
 	}
 

@@ -69,8 +69,8 @@ public class EntityAranaInfectadaTest {
 		assertEquals(5, spider.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals(0.4, spider.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(0.6, spider.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), 0);
-		assertNotNull(ItemPiedraAntifantica.block);
-		assertSame(ItemPiedraAntifantica.block, spider.func_146068_u());
+		assertNotNull(ItemPiedraAntifantica.item);
+		assertSame(ItemPiedraAntifantica.item, spider.func_146068_u());
 	}
 
 	@Test

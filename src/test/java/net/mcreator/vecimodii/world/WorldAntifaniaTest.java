@@ -53,19 +53,19 @@ public class WorldAntifaniaTest {
 
 	private static EntityPlayer playerWithIgniter(World world) {
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemAntifania.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemAntifania.item, 1));
 		return player;
 	}
 
 	private static EnumActionResult ignite(EntityPlayer player, World world) {
-		return ItemAntifania.block.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		return ItemAntifania.item.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
 
 	@Test
 	public void theIgniterPlacesThePortalBesideTheClickedFace() {
-		assertSame(ItemAntifania.block, GameRegistry.findRegistry(Item.class).getValue(new ResourceLocation("vecimodii:antifania")));
+		assertSame(ItemAntifania.item, GameRegistry.findRegistry(Item.class).getValue(new ResourceLocation("vecimodii:antifania")));
 		assertEquals(new ModelResourceLocation("vecimodii:antifania", "inventory"),
-				ModelLoader.customModels.get(Arrays.asList(ItemAntifania.block, 0)));
+				ModelLoader.customModels.get(Arrays.asList(ItemAntifania.item, 0)));
 		World world = overworld(false);
 		world.func_175656_a(CLICKED, BlockRocaAntifantica.block.func_176223_P());
 		EntityPlayer player = playerWithIgniter(world);

@@ -20,7 +20,7 @@ public class RecipeGemaVecilCocinar extends ElementsVecimodiiMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockGemaVecilOre.block, 1),
-				new ItemStack(net.mcreator.vecimodii.item.ItemGemaVecil.block, 1), 4F);
+				new ItemStack(net.mcreator.vecimodii.item.ItemGemaVecil.item, 1), 4F);
 
 	}
 

@@ -20,7 +20,7 @@ public class RecipeLingoteOscuroOre extends ElementsVecimodiiMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaDeLingoteOscuro.block, 1),
-				new ItemStack(net.mcreator.vecimodii.item.ItemLingoteOscuro.block, 1), 1F);
+				new ItemStack(net.mcreator.vecimodii.item.ItemLingoteOscuro.item, 1), 1F);
 
 	}
 

@@ -20,7 +20,7 @@ public class RecipePolvoLuminosoCraft extends ElementsVecimodiiMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		GameRegistry.addSmelting(new ItemStack(net.mcreator.vecimodii.block.BlockMenaLuminosa.block, 1),
-				new ItemStack(net.mcreator.vecimodii.item.ItemPolvoDeGemaLuminosa.block, 1), 1F);
+				new ItemStack(net.mcreator.vecimodii.item.ItemPolvoDeGemaLuminosa.item, 1), 1F);
 
 	}
 
