@@ -85,16 +85,16 @@ public class BlockAguaAntifantica extends ElementsVecimodiiMod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes are only placed in the WorldAntifania dimension.
 		if (dimID != WorldAntifania.DIMID)
 			return;
-		// i and k land 8 to 23 past chunkX and chunkZ; for example, chunkX 32 with a roll of 5
-		// gives 45. j can be any height from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		// x and z land 8 to 23 past posX and posZ; for example, posX 32 with a roll of 5
+		// gives 45. y can be any height from 0 to 255.
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

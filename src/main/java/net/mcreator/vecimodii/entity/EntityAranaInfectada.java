@@ -166,27 +166,27 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 
-			// The cast truncates toward zero; at x = 10.6, i = 10, and particles land in [10, 11).
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The cast truncates toward zero; at a position of 10.6, x = 10, and particles land in [10, 11).
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 
 			Random random = this.field_70146_Z;
 			// Five particles per living update, each in the unit cube at the entity's truncated
 			// position.
 			for (int l = 0; l < 5; l++) {
 			
-			         double d0 = i + random.nextFloat();
-			         double d1 = j + random.nextFloat();
-			         double d2 = k + random.nextFloat();
-			         int i1 = random.nextInt(2) * 2 - 1;
+			         double particleX = x + random.nextFloat();
+			         double particleY = y + random.nextFloat();
+			         double particleZ = z + random.nextFloat();
+			         int sign = random.nextInt(2) * 2 - 1;
 
 			         // Each velocity part lies in [-1, 1): for a nextFloat of 0.25, (0.25 - 0.5) *
 			         // 2 = -0.5.
-			         double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-			         double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-			         double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-			         field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5 , new int[0]);
+			         double speedX = (random.nextFloat() - 0.5D) * 2.0D;
+			         double speedY = (random.nextFloat() - 0.5D) * 2.0D;
+			         double speedZ = (random.nextFloat() - 0.5D) * 2.0D;
+			         field_70170_p.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX, particleY, particleZ, speedX, speedY, speedZ , new int[0]);
 			      
 			   
 			}

@@ -77,7 +77,7 @@ public class ItemLlaveDeDiamante extends ElementsVecimodiiMod.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1;
 
