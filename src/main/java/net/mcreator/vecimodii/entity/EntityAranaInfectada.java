@@ -52,7 +52,7 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 	public void initElements() {
 
 		elements.entities.add(() -> EntityEntryBuilder.create()
-				.entity(net.mcreator.vecimodii.entity.EntityAranaInfectada.EntityCustom.class)
+				.entity(EntityCustom.class)
 				.id(new ResourceLocation("vecimodii", "arana_infectada"), ENTITYID).name("arana_infectada")
 				.tracker(70, 3, true).egg(-10092544, -5438010).build());
 	}
@@ -121,17 +121,17 @@ public class EntityAranaInfectada extends ElementsVecimodiiMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
